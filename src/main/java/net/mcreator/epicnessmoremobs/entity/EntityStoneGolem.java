@@ -1,0 +1,164 @@
+package net.mcreator.epicnessmoremobs.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.epicnessmoremobs.ElementsEpicnessMoreMobsMod;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEpicnessMoreMobsMod.ModElement.Tag
+public class EntityStoneGolem extends ElementsEpicnessMoreMobsMod.ModElement {
+	public static final int ENTITYID = 17;
+	public static final int ENTITYID_RANGED = 18;
+
+	public EntityStoneGolem(ElementsEpicnessMoreMobsMod instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("epicness_more_mobs", "stone_golem"), ENTITYID).name("stone_golem").tracker(64, 3, true)
+				.egg(-14408668, -10526881).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, new IRenderFactory<EntityCustom>() {
+			@Override
+			public Render<? super EntityCustom> createRenderFor(RenderManager manager) {
+				RenderBiped customRender = new RenderBiped(manager, new ModelBiped(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("epicness_more_mobs:textures/invisible.png");
+					}
+				};
+				customRender.func_177094_a(new LayerBipedArmor(customRender) {
+					protected void func_177177_a() {
+						field_177189_c = new ModelBiped(0.5F);
+						field_177186_d = new ModelBiped(1.0F);
+					}
+				});
+				return customRender;
+			}
+		});
+	}
+
+	public static class EntityCustom extends EntitySpider {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = true;
+			func_94061_f(false);
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+	}
+
+}

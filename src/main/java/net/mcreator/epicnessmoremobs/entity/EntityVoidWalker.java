@@ -1,0 +1,165 @@
+package net.mcreator.epicnessmoremobs.entity;
+
+import net.mcreator.epicnessmoremobs.ElementsEpicnessMoreMobsMod;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEpicnessMoreMobsMod.ModElement.Tag
+public class EntityVoidWalker extends ElementsEpicnessMoreMobsMod.ModElement {
+	public static final int ENTITYID = 11;
+	public static final int ENTITYID_RANGED = 12;
+
+	public EntityVoidWalker(ElementsEpicnessMoreMobsMod instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("epicness_more_mobs", "void_walker"), ENTITYID)
+				.name("void_walker").tracker(64, 3, true).egg(-16777216, -15067878).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes;
+		{
+			Biome[] mcreatorSpawnBiomes = new Biome[]{
+					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))
+			};
+			spawnBiomes = mcreatorSpawnBiomes;
+		}
+		EntityRegistry.addSpawn(EntityCustom.class, 16, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(),
+					0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("epicness_more_mobs:textures/invisible.png");
+				}
+			};
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1.0F);
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class EntityCustom extends EntityZombie {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = true;
+			func_94061_f(false);
+			{
+				ItemStack _stkprov = new ItemStack(Blocks.field_150343_Z, (int) (1));
+				func_184201_a(EntityEquipmentSlot.MAINHAND, _stkprov);
+			}
+			{
+				ItemStack _stkprov = new ItemStack(Blocks.field_150343_Z, (int) (1));
+				func_184201_a(EntityEquipmentSlot.OFFHAND, _stkprov);
+			}
+			{
+				ItemStack _stkprov = new ItemStack(Items.field_179564_cE, (int) (1), 0);
+				func_184201_a(EntityEquipmentSlot.HEAD, _stkprov);
+			}
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
+			if (damagesource == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(damagesource, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
+		}
+	}
+}
