@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: an AI task (the stand-in runs no AI).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2: the item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+		Item.registerItemBlock(this);
+	}
+
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+}

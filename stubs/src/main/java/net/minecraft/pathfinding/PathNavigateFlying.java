@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: the navigator of a mob that flies (the stand-in finds no paths).
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class PathNavigateFlying extends PathNavigate {
+	public PathNavigateFlying(EntityLiving entityIn, World worldIn) {
+		super(entityIn, worldIn);
+	}
+}
