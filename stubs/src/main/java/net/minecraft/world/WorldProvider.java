@@ -21,10 +21,6 @@ public abstract class WorldProvider {
 
 	public abstract DimensionType func_186058_p();
 
-	public BiomeProvider func_177499_m() {
-		return field_76578_c;
-	}
-
 	public void setDimension(int dim) {
 		this.dimensionId = dim;
 	}

@@ -10,12 +10,15 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockPortal;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -34,6 +37,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -42,6 +48,7 @@ import net.minecraft.world.BossInfo;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.DungeonHooks;
@@ -58,6 +65,7 @@ public class Main {
 	private final List<EntityLiving> mobs = new ArrayList<>();
 	private EntityPlayerMP player;
 	private RenderManager renderManager;
+	private final Map<Item, ItemStack> stacks = new HashMap<>();
 
 	public Main(PrintStream out) {
 		this.out = out;
@@ -137,6 +145,21 @@ public class Main {
 				case "render" :
 					render(find(ForgeRegistries.ENTITIES, args[1], "mob"));
 					break;
+				case "biome" :
+					biome(find(ForgeRegistries.BIOMES, args[1], "biome"));
+					break;
+				case "setblock" :
+					player.field_70170_p.func_175656_a(pos(args, 1), find(ForgeRegistries.BLOCKS, args[4], "block").func_176223_P());
+					break;
+				case "use" :
+					use(find(ForgeRegistries.ITEMS, args[1], "item"), pos(args, 2), face(args[5]));
+					break;
+				case "walk" :
+					walk(pos(args, 1));
+					break;
+				case "where" :
+					where();
+					break;
 				default :
 					out.println("Unknown command: " + args[0]);
 			}
@@ -153,6 +176,17 @@ public class Main {
 			if (value.getRegistryName().toString().equals(name) || value.getRegistryName().func_110623_a().equals(name))
 				return value;
 		throw new IllegalArgumentException("No such " + kind + ": " + name);
+	}
+
+	private static BlockPos pos(String[] args, int from) {
+		return new BlockPos(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]), Integer.parseInt(args[from + 2]));
+	}
+
+	private static EnumFacing face(String name) {
+		EnumFacing face = EnumFacing.func_176739_a(name);
+		if (face == null)
+			throw new IllegalArgumentException("No such face: " + name);
+		return face;
 	}
 
 	private EntityLiving mob(String number) {
@@ -269,6 +303,50 @@ public class Main {
 		out.printf("renderer %s, model %s, texture %s (%s)%n", className(render), className(render.func_177087_b()), texture.getKey(),
 				texture.getValue() ? "found" : "missing");
 		render.boxesDrawn.forEach((part, boxes) -> out.println("  " + className(part) + ": " + boxes + " boxes"));
+	}
+
+	private void biome(Biome biome) {
+		BiomeDecorator decorator = biome.field_76760_I;
+		out.printf("biome %s: temperature %s, rainfall %s, base height %s, height variation %s, water colour %d%n", biome.func_185359_l(), biome.func_185353_n(),
+				biome.func_76727_i(), biome.func_185355_j(), biome.func_185360_m(), biome.func_185361_o());
+		out.printf("  top %s, filler %s%n", biome.field_76752_A.func_177230_c().getRegistryName(), biome.field_76753_B.func_177230_c().getRegistryName());
+		out.printf("  per chunk: trees %d, flowers %d, grass %d, mushrooms %d, big mushrooms %d, reeds %d, cacti %d, sand %d, gravel %d%n", decorator.field_76832_z,
+				decorator.field_76802_A, decorator.field_76803_B, decorator.field_76798_D, decorator.field_76807_J, decorator.field_76799_E, decorator.field_76800_F,
+				decorator.field_76805_H, decorator.field_76801_G);
+		out.printf("  sky colour %d, tree %s%n", biome.func_76731_a(biome.func_185353_n()), className(biome.func_150567_a(player.field_70170_p.field_73012_v)));
+		out.printf("  spawns: monster %d, creature %d, water creature %d, cave creature %d%n", biome.func_76747_a(EnumCreatureType.MONSTER).size(),
+				biome.func_76747_a(EnumCreatureType.CREATURE).size(), biome.func_76747_a(EnumCreatureType.WATER_CREATURE).size(),
+				biome.func_76747_a(EnumCreatureType.AMBIENT).size());
+	}
+
+	// The player, holding the same stack of that item in the main hand each time, right-clicks the given face of the block
+	private void use(Item item, BlockPos pos, EnumFacing face) {
+		ItemStack stack = stacks.get(item);
+		if (stack == null || stack.func_190926_b())
+			stacks.put(item, stack = new ItemStack(item));
+		player.func_184611_a(EnumHand.MAIN_HAND, stack);
+		EnumActionResult result = item.func_180614_a(player, player.field_70170_p, pos, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
+		int portals = 0;
+		for (int x = -32; x <= 32; x++)
+			for (int y = 0; y < 256; y++)
+				for (int z = -32; z <= 32; z++)
+					if (player.field_70170_p.func_180495_p(new BlockPos(pos.func_177958_n() + x, y, pos.func_177952_p() + z)).func_177230_c() instanceof BlockPortal)
+						portals++;
+		out.printf("%s, damage %d/%d%s, portal blocks around %d%n", result, stack.func_77952_i(), stack.func_77958_k(), stack.func_190926_b() ? ", broke" : "", portals);
+	}
+
+	// The player steps into the block: its contact runs as the game calls it
+	private void walk(BlockPos pos) {
+		player.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+		IBlockState state = player.field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_180634_a(player.field_70170_p, pos, state, player);
+		where();
+	}
+
+	private void where() {
+		World world = player.field_70170_p;
+		out.printf("dimension %d (%s), position %s %s %s, biome %s%n", player.field_71093_bK, world.field_73011_w.func_186058_p().func_186065_b(), player.field_70165_t,
+				player.field_70163_u, player.field_70161_v, world.func_180494_b(new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v)).getRegistryName());
 	}
 
 	private static String value(EntityLiving mob, IAttribute attribute) {

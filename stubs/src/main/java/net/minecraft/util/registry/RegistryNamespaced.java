@@ -4,27 +4,16 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> registryObjects = new LinkedHashMap<>();
-	private final Map<V, K> inverseObjectRegistry = new LinkedHashMap<>();
 
 	public void func_82595_a(K key, V value) {
 		registryObjects.put(key, value);
-		inverseObjectRegistry.put(value, key);
 	}
 
 	public V func_82594_a(K name) {
 		return registryObjects.get(name);
-	}
-
-	public K func_177774_c(V value) {
-		return inverseObjectRegistry.get(value);
-	}
-
-	public Set<K> func_148742_b() {
-		return registryObjects.keySet();
 	}
 
 	@Override

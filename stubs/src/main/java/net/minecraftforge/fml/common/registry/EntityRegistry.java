@@ -43,28 +43,16 @@ public class EntityRegistry {
 	}
 
 	public class EntityRegistration {
-		private final Class<? extends Entity> entityClass;
-		private final ResourceLocation regName;
 		private final int modId;
 		private final int trackingRange;
 		private final int updateFrequency;
 		private final boolean sendsVelocityUpdates;
 
 		public EntityRegistration(Class<? extends Entity> entityClass, ResourceLocation regName, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-			this.entityClass = entityClass;
-			this.regName = regName;
 			this.modId = id;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
-		}
-
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
-		}
-
-		public ResourceLocation getRegistryName() {
-			return regName;
 		}
 
 		public int getModEntityId() {
