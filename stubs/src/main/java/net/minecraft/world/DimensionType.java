@@ -3,18 +3,12 @@ package net.minecraft.world;
 
 public class DimensionType {
 	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
-	private final int id;
 	private final String name;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int idIn, String nameIn, Class<? extends WorldProvider> clazzIn) {
-		this.id = idIn;
+	private DimensionType(String nameIn, Class<? extends WorldProvider> clazzIn) {
 		this.name = nameIn;
 		this.clazz = clazzIn;
-	}
-
-	public int func_186068_a() {
-		return id;
 	}
 
 	public String func_186065_b() {
@@ -30,6 +24,6 @@ public class DimensionType {
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, provider);
+		return new DimensionType(name, provider);
 	}
 }

@@ -45,7 +45,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.BossInfo;
-import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeDecorator;
@@ -100,11 +99,9 @@ public class Main {
 			if (OBJLoader.INSTANCE.accepts(new ResourceLocation(mod.getModId(), "models/block/model.obj")))
 				out.println("OBJ models: domain " + mod.getModId());
 		}
-		for (int dim = 1; dim < 256; dim++) {
-			DimensionType type = DimensionManager.isDimensionRegistered(dim) ? DimensionManager.getProviderType(dim) : null;
-			if (type != null)
-				out.println("dimension " + type.func_186068_a() + ": " + type.func_186065_b());
-		}
+		for (int dim = 1; dim < 256; dim++)
+			if (DimensionManager.isDimensionRegistered(dim))
+				out.println("dimension " + dim + ": " + DimensionManager.getProviderType(dim).func_186065_b());
 		player = new EntityPlayerMP(DimensionManager.getWorld(0));
 		player.func_70107_b(0.0D, 64.0D, 0.0D);
 		DimensionManager.getWorld(0).func_72838_d(player);
