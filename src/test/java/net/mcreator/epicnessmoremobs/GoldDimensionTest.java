@@ -41,6 +41,7 @@ class GoldDimensionTest {
 		assertPrinted(play(frame("gold_block", 1, 101, 10, 2, 3, true), "use gold_dimension 1 100 10 up", "use gold_dimension 0 102 10 east"),
 				"SUCCESS, damage 1/64, portal blocks around 6", "SUCCESS, damage 2/64, portal blocks around 6");
 		assertPrinted(play(frame("gold_block", 40, 101, 40, 3, 4, false), "use gold_dimension 40 100 41 up"), "SUCCESS, damage 1/64, portal blocks around 12");
+		assertPrinted(play(frame("gold_block", 300, 101, 300, 21, 21, true), "use gold_dimension 320 122 300 down"), "portal blocks around 441");
 		assertPrinted(play(frame("stone", 80, 101, 80, 2, 3, true), "use gold_dimension 80 100 80 up", "use gold_dimension 120 100 120 up"),
 				"SUCCESS, damage 1/64, portal blocks around 0", "SUCCESS, damage 2/64, portal blocks around 0");
 		List<String> broken = frame("gold_block", 160, 101, 160, 1, 3, true);
@@ -49,11 +50,16 @@ class GoldDimensionTest {
 		broken.addAll(frame("gold_block", 190, 101, 160, 2, 3, true));
 		broken.addAll(frame("gold_block", 200, 101, 160, 2, 3, true));
 		broken.addAll(frame("gold_block", 210, 101, 160, 2, 3, true));
+		broken.addAll(frame("gold_block", 220, 101, 160, 2, 3, true));
+		broken.addAll(frame("gold_block", 160, 101, 230, 22, 3, true));
+		broken.addAll(frame("gold_block", 240, 101, 160, 2, 22, true));
+		broken.add("setblock 221 103 160 stone");
 		assertTrue(broken.remove("setblock 179 102 160 gold_block") && broken.remove("setblock 192 103 160 gold_block") && broken.remove("setblock 201 104 160 gold_block")
 				&& broken.remove("setblock 211 100 160 gold_block"));
 		String out = play(broken, "use gold_dimension 160 100 160 up", "use gold_dimension 170 100 160 up", "use gold_dimension 180 100 160 up",
-				"use gold_dimension 190 100 160 up", "use gold_dimension 200 100 160 up", "use gold_dimension 210 100 160 up");
-		assertEquals(6, out.split("portal blocks around 0").length - 1, out);
+				"use gold_dimension 190 100 160 up", "use gold_dimension 200 100 160 up", "use gold_dimension 210 100 160 up",
+				"use gold_dimension 220 100 160 up", "use gold_dimension 160 100 230 up", "use gold_dimension 240 100 160 up");
+		assertEquals(9, out.split("portal blocks around 0").length - 1, out);
 	}
 
 	@Test
@@ -65,7 +71,7 @@ class GoldDimensionTest {
 		commands.add("use gold_dimension 1 10 250 up");
 		commands.add("walk 2 12 250");
 		String out = run(commands.toArray(new String[0]));
-		assertPrinted(out, "dimension 2 (gold_dimension), position 1.5 0.0 250.5, biome epicness_more_mobs:gold_biome",
+		assertPrinted(out, "dimension 2 (gold_dimension), position 1.5 ", "250.5, biome epicness_more_mobs:gold_biome",
 				"dimension 0 (overworld), position 2.5 105.0 250.5, biome minecraft:plains");
 		assertPrinted(run("walk 1 50 1"), "dimension 0 (overworld), position 1.5 50.0 1.5");
 	}

@@ -24,6 +24,10 @@ class LoadTest {
 				.lookupModSpawn(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("epicness_more_mobs:eater")).getEntityClass(), false);
 		assertEquals(39, eater.getModEntityId());
 		assertEquals(64, eater.getTrackingRange());
+		assertEquals(3, eater.getUpdateFrequency());
+		assertTrue(eater.sendsVelocityUpdates());
+		assertEquals("eater", ForgeRegistries.ENTITIES.getValue(new ResourceLocation("epicness_more_mobs:eater")).getName());
+		assertEquals(-1507584, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("epicness_more_mobs:eater")).getEgg().field_75612_c);
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("epicness_more_mobs:gold_biome")));
 		assertEquals("item.gold_dimension", ForgeRegistries.ITEMS.getValue(new ResourceLocation("epicness_more_mobs:gold_dimension")).func_77658_a());
 		assertEquals("Gold Dimension Portal", ForgeRegistries.BLOCKS.getValue(new ResourceLocation("epicness_more_mobs:gold_dimension_portal")).func_149732_F());

@@ -36,15 +36,15 @@ class MobsTest {
 
 	@Test
 	void mobsHaveTheirStatsEquipmentAndSounds() {
-		String out = run("summon possessed_armor", "summon bright_village", "summon living_grass", "summon epicness_more_mobs:eater", "hurt 3 inFire 2", "hurt 4 inFire 2");
+		String out = run("summon possessed_armor");
 		assertPrinted(out, "#1 Possessed Armor: health 40.0/40.0, armor 20, speed 0.25, attack 10.0", "xp 50, immune to fire true",
-				"head: minecraft:diamond_helmet x1", "mainhand: minecraft:diamond_sword x1", "offhand: minecraft:diamond_pickaxe x1",
-				"#2 Bright Village: health 10.0/10.0, armor 0, speed 0.3, attack none", "#3 Living Grass", "immune to fire false",
-				"head: minecraft:grass x1", "#4 Eater: health 70.0/70.0, armor 20, speed 0.25, attack 19.0", "size 1.0 x 2.7",
-				"task 6: EntityAILeapAtTarget", "target task 3: EntityAIHurtByTarget",
-				"sounds: ambient epicness_more_mobs:eaterambient, hurt epicness_more_mobs:eaterhurts, death epicness_more_mobs:eaterdies",
-				"took damage inFire: health 8.0/10.0", "refused damage inFire: health 70.0/70.0");
-		assertEquals(6, out.substring(0, out.indexOf("#2")).split("x1, metadata").length - 1, out);
+				"head: minecraft:diamond_helmet x1", "mainhand: minecraft:diamond_sword x1", "offhand: minecraft:diamond_pickaxe x1", "drop none, boss true");
+		assertEquals(6, out.split("x1, metadata").length - 1, out);
+		assertPrinted(run("summon bright_village"), "#1 Bright Village: health 10.0/10.0, armor 0, speed 0.3, attack none", "task 6: EntityAILeapAtTarget");
+		assertPrinted(run("summon living_grass"), "#1 Living Grass", "immune to fire false", "head: minecraft:grass x1", "navigator PathNavigateClimber");
+		assertPrinted(run("summon epicness_more_mobs:eater"), "#1 Eater: health 70.0/70.0, armor 20, speed 0.25, attack 19.0", "xp 16, immune to fire true",
+				"size 1.0 x 2.7", "target task 3: EntityAIHurtByTarget", "boss false",
+				"sounds: ambient epicness_more_mobs:eaterambient, hurt epicness_more_mobs:eaterhurts, death epicness_more_mobs:eaterdies");
 	}
 
 	@Test

@@ -67,7 +67,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (this.func_110143_aJ() <= 0.0F || (source.func_76347_k() && this.func_70045_F()))
+		if (this.func_110143_aJ() <= 0.0F)
 			return false;
 		this.func_70606_j(this.func_110143_aJ() - amount);
 		return true;

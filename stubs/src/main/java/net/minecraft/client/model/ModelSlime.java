@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the slime model: the outer cube (size > 0), or the inner cube with two eyes and a mouth (size 0).
+// Stand-in for Minecraft 1.12.2: the slime model: the inner cube with two eyes and a mouth (size > 0), or the outer gel cube (size 0).
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +7,7 @@ public class ModelSlime extends ModelBase {
 	private final ModelRenderer[] parts;
 
 	public ModelSlime(int size) {
-		this.parts = size > 0 ? new ModelRenderer[]{ModelRenderer.withBoxes(this, 1)} : new ModelRenderer[]{ModelRenderer.withBoxes(this, 1), ModelRenderer.withBoxes(this, 1), ModelRenderer.withBoxes(this, 1), ModelRenderer.withBoxes(this, 1)};
+		this.parts = size > 0 ? new ModelRenderer[]{ModelRenderer.withBoxes(this, 1), ModelRenderer.withBoxes(this, 1), ModelRenderer.withBoxes(this, 1), ModelRenderer.withBoxes(this, 1)} : new ModelRenderer[]{ModelRenderer.withBoxes(this, 1)};
 	}
 
 	@Override

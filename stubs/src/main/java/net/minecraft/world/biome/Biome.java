@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a biome's properties, its surface blocks, its decorator counts and its spawn lists (which start empty).
+// Stand-in for Minecraft 1.12.2: a biome's properties, its surface blocks, its decorator counts and its spawn lists (which start empty, and no world generation: the tree feature is always the plain tree).
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

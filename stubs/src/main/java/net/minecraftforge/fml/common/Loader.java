@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (the host's part): finds the @Mod classes on the classpath and loads them as FML does, on the client side.
+// Stand-in for Forge 1.12.2 (the host's part): finds the @Mod class on the classpath and loads it as FML does, on the client side.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -33,10 +34,9 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
-	private final List<ModContainer> mods = new ArrayList<>();
-	private final List<Object> modObjects = new ArrayList<>();
+	private List<ModContainer> mods = Collections.emptyList();
 	private ModContainer activeContainer;
-	private boolean loaded;
+	private Object mod;
 
 	public static Loader instance() {
 		return INSTANCE;
@@ -51,64 +51,49 @@ public class Loader {
 	}
 
 	public synchronized void loadMods() {
-		if (loaded)
+		if (mod != null)
 			return;
-		loaded = true;
 		Bootstrap.func_151354_b();
-		List<ASMDataTable> tables = new ArrayList<>();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			Path root = Paths.get(entry);
-			for (String className : classesIn(root, "")) {
-				Path file = root.resolve(className.replace('.', '/') + ".class");
-				if (!className.startsWith("net.minecraft") && contains(file, "Lnet/minecraftforge/fml/common/Mod;") && load(className).isAnnotationPresent(Mod.class)) {
-					Class<?> modClass = load(className);
-					String modId = modClass.getAnnotation(Mod.class).modid();
-					mods.add(() -> modId);
-					modObjects.add(construct(modClass, modId));
-					String modPackage = modClass.getPackage().getName();
-					tables.add(new ASMDataTable(classesIn(root, modPackage)));
-				}
-			}
+			for (String className : classesIn(root, ""))
+				if (mod == null && !className.startsWith("net.minecraft") && contains(root.resolve(className.replace('.', '/') + ".class"))
+						&& load(className).isAnnotationPresent(Mod.class))
+					construct(load(className), new ASMDataTable(classesIn(root, load(className).getPackage().getName())));
 		}
-		for (int i = 0; i < mods.size(); i++)
-			handle(i, new FMLPreInitializationEvent(tables.get(i)));
-		for (int i = 0; i < mods.size(); i++) {
-			activeContainer = mods.get(i);
-			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES));
-			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, ForgeRegistries.ENTITIES));
-			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
-		}
-		for (int i = 0; i < mods.size(); i++)
-			handle(i, new FMLInitializationEvent());
-		for (int i = 0; i < mods.size(); i++)
-			handle(i, new FMLPostInitializationEvent());
+		if (mod == null)
+			throw new IllegalStateException("No @Mod class on the classpath");
 		DimensionManager.initDimension(0);
-		for (int i = 0; i < mods.size(); i++)
-			handle(i, new FMLServerStartingEvent());
+		handle(new FMLServerStartingEvent());
 		activeContainer = null;
 	}
 
-	private Object construct(Class<?> modClass, String modId) {
-		activeContainer = mods.get(mods.size() - 1);
+	private void construct(Class<?> modClass, ASMDataTable asmData) {
+		String modId = modClass.getAnnotation(Mod.class).modid();
+		activeContainer = () -> modId;
+		mods = Collections.singletonList(activeContainer);
 		try {
-			Object mod = modClass.getConstructor().newInstance();
+			mod = modClass.getConstructor().newInstance();
 			for (Field field : modClass.getDeclaredFields()) {
 				if (field.isAnnotationPresent(Mod.Instance.class))
 					field.set(null, mod);
 				if (field.isAnnotationPresent(SidedProxy.class))
 					field.set(null, load(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 			}
-			return mod;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct mod " + modId, e);
 		}
+		handle(new FMLPreInitializationEvent(asmData));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, ForgeRegistries.ENTITIES));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
+		handle(new FMLInitializationEvent());
+		handle(new FMLPostInitializationEvent());
 	}
 
-	private void handle(int index, Object event) {
-		activeContainer = mods.get(index);
-		Object mod = modObjects.get(index);
+	private void handle(Object event) {
 		for (Method method : mod.getClass().getMethods()) {
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
 				try {
@@ -132,9 +117,10 @@ public class Loader {
 		}
 	}
 
-	private static boolean contains(Path classFile, String descriptor) {
+	// As FML's scan, the class file is read first: only a class that names the @Mod annotation is loaded
+	private static boolean contains(Path classFile) {
 		try {
-			return new String(Files.readAllBytes(classFile), StandardCharsets.ISO_8859_1).contains(descriptor);
+			return new String(Files.readAllBytes(classFile), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod;");
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
