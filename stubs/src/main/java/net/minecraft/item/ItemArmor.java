@@ -6,17 +6,17 @@ import java.util.Locale;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
-	public final EntityEquipmentSlot field_77881_a;
+	private final EntityEquipmentSlot armorType;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		this.material = materialIn;
-		this.field_77881_a = equipmentSlotIn;
+		this.armorType = equipmentSlotIn;
 		this.field_77777_bU = 1;
 	}
 
 	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
+		return armorType;
 	}
 
 	public ArmorMaterial func_82812_d() {

@@ -17,8 +17,6 @@ public class DimensionManager {
 	}
 
 	public static void registerDimension(int id, DimensionType type) {
-		if (dimensions.containsKey(id))
-			throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered", id));
 		dimensions.put(id, type);
 	}
 
