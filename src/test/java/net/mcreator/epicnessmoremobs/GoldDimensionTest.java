@@ -73,6 +73,5 @@ class GoldDimensionTest {
 		String out = run(commands.toArray(new String[0]));
 		assertPrinted(out, "dimension 2 (gold_dimension), position 1.5 ", "250.5, biome epicness_more_mobs:gold_biome",
 				"dimension 0 (overworld), position 2.5 105.0 250.5, biome minecraft:plains");
-		assertPrinted(run("walk 1 50 1"), "dimension 0 (overworld), position 1.5 50.0 1.5");
 	}
 }

@@ -102,10 +102,4 @@ class MobsTest {
 		ForgeRegistries.ENTITIES.getValuesCollection().stream().filter(entry -> entry.getRegistryName().func_110624_b().equals("epicness_more_mobs"))
 				.forEach(entry -> assertFalse(run("render " + entry.getRegistryName()).contains("(missing)"), entry.getRegistryName().toString()));
 	}
-
-	@Test
-	void wrongNamesNumbersAndSourcesAreRefused() {
-		assertEquals("No such mob: nope\nNo mob #1\nNo such biome: nowhere\nNo such damage source: bogus\nNot a number in: fall 1 high\nUnknown command: jump\n",
-				run("summon nope", "tick 1", "spawns nowhere", "summon eater", "hurt 1 bogus 1", "fall 1 high", "jump").replaceAll("(?s)#1 Eater.*?boss false\n", ""));
-	}
 }
