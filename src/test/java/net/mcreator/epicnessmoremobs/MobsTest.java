@@ -12,6 +12,8 @@ import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.epicnessmoremobs.entity.EntityBrightVillage;
+import net.mcreator.epicnessmoremobs.entity.EntityEater;
 import net.mcreator.epicnessmoremobs.entity.EntityStretcher;
 import net.mcreator.epicnessmoremobs.procedure.ProcedureWitherTallneckOnEntityTickUpdate;
 import net.minecraft.entity.EnumCreatureType;
@@ -40,7 +42,10 @@ class MobsTest {
 		assertPrinted(out, "#1 Possessed Armor: health 40.0/40.0, armor 20, speed 0.25, attack 10.0", "xp 50, immune to fire true",
 				"head: minecraft:diamond_helmet x1", "mainhand: minecraft:diamond_sword x1", "offhand: minecraft:diamond_pickaxe x1", "drop none, boss true");
 		assertEquals(6, out.split("x1, metadata").length - 1, out);
-		assertPrinted(run("summon bright_village"), "#1 Bright Village: health 10.0/10.0, armor 0, speed 0.3, attack none", "task 6: EntityAILeapAtTarget");
+		assertPrinted(run("summon bright_village"), "#1 Bright Village: health 10.0/10.0, armor 0, speed 0.3, attack 3.0", "task 6: EntityAILeapAtTarget");
+		EntityEater.EntityCustom bitten = new EntityEater.EntityCustom(DimensionManager.getWorld(0));
+		assertTrue(new EntityBrightVillage.EntityCustom(DimensionManager.getWorld(0)).func_70652_k(bitten));
+		assertEquals(67.0F, bitten.func_110143_aJ());
 		assertPrinted(run("summon living_grass"), "#1 Living Grass", "immune to fire false", "head: minecraft:grass x1", "navigator PathNavigateClimber");
 		assertPrinted(run("summon epicness_more_mobs:eater"), "#1 Eater: health 70.0/70.0, armor 20, speed 0.25, attack 19.0", "xp 16, immune to fire true",
 				"size 1.0 x 2.7", "target task 3: EntityAIHurtByTarget", "boss false",

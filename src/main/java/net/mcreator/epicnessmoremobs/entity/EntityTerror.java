@@ -15,6 +15,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveThroughVillage;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityFlyHelper;
@@ -93,6 +94,8 @@ public class EntityTerror extends ElementsEpicnessMoreMobsMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// The zombie's village walking needs a ground navigator
+			this.field_70714_bg.field_75782_a.removeIf(entry -> entry.field_75733_a instanceof EntityAIMoveThroughVillage);
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[]{}));
@@ -108,6 +111,11 @@ public class EntityTerror extends ElementsEpicnessMoreMobsMod.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
+		}
+
+		// Door breaking needs a ground navigator
+		@Override
+		public void func_146070_a(boolean enabled) {
 		}
 
 		@Override

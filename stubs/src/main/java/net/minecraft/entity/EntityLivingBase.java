@@ -73,6 +73,10 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	public boolean func_70652_k(Entity entityIn) {
+		return false;
+	}
+
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);

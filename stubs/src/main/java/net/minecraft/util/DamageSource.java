@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
@@ -21,6 +22,10 @@ public class DamageSource {
 
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntityIn) {
 		return new DamageSource("arrow").causedBy(arrow);
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new DamageSource("mob").causedBy(mob);
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntityIn) {

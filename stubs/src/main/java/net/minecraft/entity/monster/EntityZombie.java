@@ -7,4 +7,7 @@ public class EntityZombie extends EntityMob {
 	public EntityZombie(World worldIn) {
 		super(worldIn);
 	}
+
+	public void func_146070_a(boolean enabled) {
+	}
 }
