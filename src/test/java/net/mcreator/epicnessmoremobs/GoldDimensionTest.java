@@ -10,6 +10,11 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.BlockPortal;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.DimensionManager;
+
 class GoldDimensionTest {
 	// setblock commands for a frame around an inside of width x height, its bottom left inside corner at x y z, along x (or z)
 	private static List<String> frame(String block, int x, int y, int z, int width, int height, boolean alongX) {
@@ -41,6 +46,7 @@ class GoldDimensionTest {
 		assertPrinted(play(frame("gold_block", 1, 101, 10, 2, 3, true), "use gold_dimension 1 100 10 up", "use gold_dimension 0 102 10 east"),
 				"SUCCESS, damage 1/64, portal blocks around 6", "SUCCESS, damage 2/64, portal blocks around 6");
 		assertPrinted(play(frame("gold_block", 40, 101, 40, 3, 4, false), "use gold_dimension 40 100 41 up"), "SUCCESS, damage 1/64, portal blocks around 12");
+		assertEquals(EnumFacing.Axis.Z, DimensionManager.getWorld(0).func_180495_p(new BlockPos(40, 101, 41)).func_177229_b(BlockPortal.field_176550_a));
 		assertPrinted(play(frame("gold_block", 300, 101, 300, 21, 21, true), "use gold_dimension 320 122 300 down"), "portal blocks around 441");
 		assertPrinted(play(frame("stone", 80, 101, 80, 2, 3, true), "use gold_dimension 80 100 80 up", "use gold_dimension 120 100 120 up"),
 				"SUCCESS, damage 1/64, portal blocks around 0", "SUCCESS, damage 2/64, portal blocks around 0");

@@ -2,6 +2,7 @@ package net.mcreator.epicnessmoremobs.world;
 
 import net.mcreator.epicnessmoremobs.ElementsEpicnessMoreMobsMod;
 import net.mcreator.epicnessmoremobs.item.ItemGoldDimension;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockPortal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -87,8 +88,17 @@ public class WorldGoldDimension extends ElementsEpicnessMoreMobsMod.ModElement {
 					return false;
 			for (int h = 0; h < height; h++)
 				for (int i = 0; i < width; i++)
-					world.func_180501_a(corner.func_177981_b(h).func_177967_a(right, i), this.func_176223_P(), 2);
+					world.func_180501_a(corner.func_177981_b(h).func_177967_a(right, i), this.func_176223_P().func_177226_a(field_176550_a, right.func_176740_k()), 2);
 			return true;
+		}
+
+		// A portal block stays while the blocks beside it in its plane are portal or gold frame
+		@Override
+		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {
+			EnumFacing right = state.func_177229_b(field_176550_a) == EnumFacing.Axis.X ? EnumFacing.EAST : EnumFacing.SOUTH;
+			for (EnumFacing side : new EnumFacing[]{EnumFacing.UP, EnumFacing.DOWN, right, right.func_176734_d()})
+				if (world.func_180495_p(pos.func_177972_a(side)).func_177230_c() != this && !isFrame(world, pos.func_177972_a(side)))
+					world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 		}
 
 		private boolean isAirRow(World world, BlockPos start, EnumFacing right, int width) {

@@ -28,6 +28,10 @@ public enum EnumFacing {
 		return z;
 	}
 
+	public EnumFacing.Axis func_176740_k() {
+		return x != 0 ? EnumFacing.Axis.X : y != 0 ? EnumFacing.Axis.Y : EnumFacing.Axis.Z;
+	}
+
 	public EnumFacing func_176734_d() {
 		return values()[ordinal() ^ 1];
 	}
@@ -41,5 +45,9 @@ public enum EnumFacing {
 			if (facing.func_176610_l().equals(name))
 				return facing;
 		return null;
+	}
+
+	public enum Axis {
+		X, Y, Z
 	}
 }
