@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -27,15 +28,15 @@ public class ElementsEpicnessMoreMobsMod {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
-	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ElementsEpicnessMoreMobsMod() {
 		sounds.put(new ResourceLocation("epicness_more_mobs", "eaterambient"),
-				new net.minecraft.util.SoundEvent(new ResourceLocation("epicness_more_mobs", "eaterambient")));
+				new SoundEvent(new ResourceLocation("epicness_more_mobs", "eaterambient")));
 		sounds.put(new ResourceLocation("epicness_more_mobs", "eaterhurts"),
-				new net.minecraft.util.SoundEvent(new ResourceLocation("epicness_more_mobs", "eaterhurts")));
+				new SoundEvent(new ResourceLocation("epicness_more_mobs", "eaterhurts")));
 		sounds.put(new ResourceLocation("epicness_more_mobs", "eaterdies"),
-				new net.minecraft.util.SoundEvent(new ResourceLocation("epicness_more_mobs", "eaterdies")));
+				new SoundEvent(new ResourceLocation("epicness_more_mobs", "eaterdies")));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -53,8 +54,8 @@ public class ElementsEpicnessMoreMobsMod {
 	}
 
 	@SubscribeEvent
-	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
-		for (Map.Entry<ResourceLocation, net.minecraft.util.SoundEvent> sound : sounds.entrySet())
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 

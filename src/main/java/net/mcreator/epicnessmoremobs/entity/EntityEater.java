@@ -94,15 +94,15 @@ public class EntityEater extends ElementsEpicnessMoreMobsMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("epicness_more_mobs:eaterambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("epicness_more_mobs:eaterambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("epicness_more_mobs:eaterhurts"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("epicness_more_mobs:eaterhurts"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("epicness_more_mobs:eaterdies"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("epicness_more_mobs:eaterdies"));
 		}
 
 		protected float func_70599_aP() {
