@@ -46,7 +46,7 @@ public class EntityBrightVillage extends ElementsEpicnessMoreMobsMod.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("epicness_more_mobs:gold_biome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("epicness_more_mobs:gold_biome"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 16, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 

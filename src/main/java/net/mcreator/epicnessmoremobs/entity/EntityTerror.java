@@ -55,14 +55,10 @@ public class EntityTerror extends ElementsEpicnessMoreMobsMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
-		{
-			Biome[] mcreatorSpawnBiomes = new Biome[]{
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest"))
-			};
-			spawnBiomes = mcreatorSpawnBiomes;
-		}
+		Biome[] spawnBiomes = new Biome[]{
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest"))
+		};
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 

@@ -50,13 +50,9 @@ public class EntityVoidWalker extends ElementsEpicnessMoreMobsMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
-		{
-			Biome[] mcreatorSpawnBiomes = new Biome[]{
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))
-			};
-			spawnBiomes = mcreatorSpawnBiomes;
-		}
+		Biome[] spawnBiomes = new Biome[]{
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))
+		};
 		EntityRegistry.addSpawn(EntityCustom.class, 16, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
