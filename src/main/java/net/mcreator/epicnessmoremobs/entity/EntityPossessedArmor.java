@@ -1,7 +1,5 @@
 package net.mcreator.epicnessmoremobs.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.epicnessmoremobs.ElementsEpicnessMoreMobsMod;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -32,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +45,7 @@ public class EntityPossessedArmor extends ElementsEpicnessMoreMobsMod.ModElement
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("epicness_more_mobs", "possessed_armor"), ENTITYID).name("possessed_armor")
 				.tracker(64, 3, true).egg(-65536, -9894137).build());
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.epicnessmoremobs.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.epicnessmoremobs.ElementsEpicnessMoreMobsMod;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -29,7 +27,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,7 +42,7 @@ public class EntityReaperwraith extends ElementsEpicnessMoreMobsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("epicness_more_mobs", "reaperwraith"), ENTITYID).name("reaperwraith")
 				.tracker(64, 3, true).egg(-16777216, -13421773).build());
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.epicnessmoremobs.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.epicnessmoremobs.ElementsEpicnessMoreMobsMod;
 import net.minecraft.client.model.ModelGhast;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -24,7 +22,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -40,7 +37,7 @@ public class EntityRedglorgorer extends ElementsEpicnessMoreMobsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("epicness_more_mobs", "redglorgorer"), ENTITYID).name("redglorgorer")
 				.tracker(64, 3, true).egg(-9172470, -25187).build());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.epicnessmoremobs.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.epicnessmoremobs.ElementsEpicnessMoreMobsMod;
 import net.minecraft.client.model.ModelBase;
@@ -31,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +46,7 @@ public class EntityStretcher extends ElementsEpicnessMoreMobsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> {
+		elements.entities.add(() -> {
 			return EntityEntryBuilder.create().entity(EntityCustom.class)
 					.id(new ResourceLocation("epicness_more_mobs", "stretcher"), ENTITYID).name("stretcher").tracker(64, 3, true)
 					.egg(-12157057, -14922411).build();
