@@ -85,15 +85,15 @@ public class EntityVoidWalker extends ElementsEpicnessMoreMobsMod.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			{
-				ItemStack _stkprov = new ItemStack(Blocks.field_150343_Z, (int) (1));
+				ItemStack _stkprov = new ItemStack(Blocks.field_150343_Z, 1);
 				func_184201_a(EntityEquipmentSlot.MAINHAND, _stkprov);
 			}
 			{
-				ItemStack _stkprov = new ItemStack(Blocks.field_150343_Z, (int) (1));
+				ItemStack _stkprov = new ItemStack(Blocks.field_150343_Z, 1);
 				func_184201_a(EntityEquipmentSlot.OFFHAND, _stkprov);
 			}
 			{
-				ItemStack _stkprov = new ItemStack(Items.field_179564_cE, (int) (1), 0);
+				ItemStack _stkprov = new ItemStack(Items.field_179564_cE, 1, 0);
 				func_184201_a(EntityEquipmentSlot.HEAD, _stkprov);
 			}
 		}
