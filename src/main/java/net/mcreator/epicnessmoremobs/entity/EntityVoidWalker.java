@@ -84,18 +84,9 @@ public class EntityVoidWalker extends ElementsEpicnessMoreMobsMod.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
-			{
-				ItemStack _stkprov = new ItemStack(Blocks.field_150343_Z, 1);
-				func_184201_a(EntityEquipmentSlot.MAINHAND, _stkprov);
-			}
-			{
-				ItemStack _stkprov = new ItemStack(Blocks.field_150343_Z, 1);
-				func_184201_a(EntityEquipmentSlot.OFFHAND, _stkprov);
-			}
-			{
-				ItemStack _stkprov = new ItemStack(Items.field_179564_cE, 1, 0);
-				func_184201_a(EntityEquipmentSlot.HEAD, _stkprov);
-			}
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150343_Z, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150343_Z, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_179564_cE, 1, 0));
 		}
 
 		@Override
