@@ -1,5 +1,7 @@
 package net.mcreator.epicnessmoremobs.entity;
 
+import java.util.HashMap;
+
 import net.mcreator.epicnessmoremobs.ElementsEpicnessMoreMobsMod;
 import net.mcreator.epicnessmoremobs.procedure.ProcedureWitherTallneckOnEntityTickUpdate;
 import net.minecraft.client.model.ModelBase;
@@ -129,15 +131,9 @@ public class EntityWitherTallneck extends ElementsEpicnessMoreMobsMod.ModElement
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			EntityCustom entity = this;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureWitherTallneckOnEntityTickUpdate.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ProcedureWitherTallneckOnEntityTickUpdate.executeProcedure(dependencies);
 			return retval;
 		}
 

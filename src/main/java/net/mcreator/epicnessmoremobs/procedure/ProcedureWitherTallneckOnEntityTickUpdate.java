@@ -1,5 +1,7 @@
 package net.mcreator.epicnessmoremobs.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.epicnessmoremobs.ElementsEpicnessMoreMobsMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -12,7 +14,7 @@ public class ProcedureWitherTallneckOnEntityTickUpdate extends ElementsEpicnessM
 		super(instance, 14);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure WitherTallneckOnEntityTickUpdate!");
 			return;
