@@ -3,6 +3,7 @@ package net.mcreator.epicnessmoremobs.entity;
 import net.mcreator.epicnessmoremobs.ElementsEpicnessMoreMobsMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -141,51 +142,51 @@ public class EntityEater extends ElementsEpicnessMoreMobsMod.ModElement {
 	}
 
 	public static class ModelEater extends ModelBase {
-		private final net.minecraft.client.model.ModelRenderer head;
-		private final net.minecraft.client.model.ModelRenderer head_r1;
-		private final net.minecraft.client.model.ModelRenderer headwear;
-		private final net.minecraft.client.model.ModelRenderer body;
-		private final net.minecraft.client.model.ModelRenderer left_arm;
-		private final net.minecraft.client.model.ModelRenderer right_arm;
-		private final net.minecraft.client.model.ModelRenderer left_leg;
-		private final net.minecraft.client.model.ModelRenderer right_leg;
-		private final net.minecraft.client.model.ModelRenderer neck;
+		private final ModelRenderer head;
+		private final ModelRenderer head_r1;
+		private final ModelRenderer headwear;
+		private final ModelRenderer body;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer neck;
 
 		public ModelEater() {
 			field_78090_t = 64;
 			field_78089_u = 32;
 
-			head = new net.minecraft.client.model.ModelRenderer(this);
+			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			head_r1 = new net.minecraft.client.model.ModelRenderer(this);
+			head_r1 = new ModelRenderer(this);
 			head_r1.func_78793_a(0.0F, 24.0F, 0.0F);
 			head.func_78792_a(head_r1);
 			setRotationAngle(head_r1, 0.6109F, 0.0F, 0.0F);
 			head_r1.field_78804_l.add(new ModelBox(head_r1, 0, 0, -4.0F, -32.0F, 10.0F, 8, 8, 8, 5.0F, false));
 
-			headwear = new net.minecraft.client.model.ModelRenderer(this);
+			headwear = new ModelRenderer(this);
 			headwear.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			body = new net.minecraft.client.model.ModelRenderer(this);
+			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 0.0F, 0.0F);
 			body.field_78804_l.add(new ModelBox(body, 16, 16, -4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F, false));
 
-			left_arm = new net.minecraft.client.model.ModelRenderer(this);
+			left_arm = new ModelRenderer(this);
 			left_arm.func_78793_a(5.0F, 2.0F, 0.0F);
 
-			right_arm = new net.minecraft.client.model.ModelRenderer(this);
+			right_arm = new ModelRenderer(this);
 			right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
 
-			left_leg = new net.minecraft.client.model.ModelRenderer(this);
+			left_leg = new ModelRenderer(this);
 			left_leg.func_78793_a(2.0F, 12.0F, 0.1F);
 			left_leg.field_78804_l.add(new ModelBox(left_leg, 0, 16, -1.0F, 0.0F, -1.1F, 2, 12, 2, 0.0F, true));
 
-			right_leg = new net.minecraft.client.model.ModelRenderer(this);
+			right_leg = new ModelRenderer(this);
 			right_leg.func_78793_a(-2.0F, 12.0F, 0.1F);
 			right_leg.field_78804_l.add(new ModelBox(right_leg, 0, 16, -1.0F, 0.0F, -1.1F, 2, 12, 2, 0.0F, false));
 
-			neck = new net.minecraft.client.model.ModelRenderer(this);
+			neck = new ModelRenderer(this);
 			neck.func_78793_a(0.0F, 24.0F, 0.0F);
 		}
 
@@ -201,7 +202,7 @@ public class EntityEater extends ElementsEpicnessMoreMobsMod.ModElement {
 			neck.func_78785_a(f5);
 		}
 
-		public void setRotationAngle(net.minecraft.client.model.ModelRenderer modelRenderer, float x, float y, float z) {
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
