@@ -267,19 +267,19 @@ public class EntityStretcher extends ElementsEpicnessMoreMobsMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			headwear.func_78785_a(f5);
-			body.func_78785_a(f5);
-			jacket.func_78785_a(f5);
-			left_arm.func_78785_a(f5);
-			left_sleve.func_78785_a(f5);
-			right_arm.func_78785_a(f5);
-			right_sleve.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
-			left_pants.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
-			right_pants.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			headwear.func_78785_a(scale);
+			body.func_78785_a(scale);
+			jacket.func_78785_a(scale);
+			left_arm.func_78785_a(scale);
+			left_sleve.func_78785_a(scale);
+			right_arm.func_78785_a(scale);
+			right_sleve.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			left_pants.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
+			right_pants.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -289,14 +289,14 @@ public class EntityStretcher extends ElementsEpicnessMoreMobsMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

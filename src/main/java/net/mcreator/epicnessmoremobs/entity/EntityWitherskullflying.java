@@ -137,7 +137,7 @@ public class EntityWitherskullflying extends ElementsEpicnessMoreMobsMod.ModElem
 		}
 
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 	}
