@@ -82,7 +82,7 @@ public class EntityGlorg extends ElementsEpicnessMoreMobsMod.ModElement {
 		private final ModelRenderer back_right_leg;
 		private final ModelRenderer back_left_leg;
 		private final ModelRenderer front_left_leg;
-		private final ModelRenderer bone;
+		private final ModelRenderer front_right_leg;
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 
@@ -106,9 +106,9 @@ public class EntityGlorg extends ElementsEpicnessMoreMobsMod.ModElement {
 			front_left_leg.func_78793_a(-6.0F, 8.0F, -8.0F);
 			front_left_leg.field_78804_l.add(new ModelBox(front_left_leg, 0, 38, -2.0F, 0.0F, -1.0F, 3, 16, 3, 0.0F, false));
 
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(6.0F, 8.0F, -8.0F);
-			bone.field_78804_l.add(new ModelBox(bone, 35, 35, -1.0F, 0.0F, -1.0F, 3, 16, 3, 0.0F, false));
+			front_right_leg = new ModelRenderer(this);
+			front_right_leg.func_78793_a(6.0F, 8.0F, -8.0F);
+			front_right_leg.field_78804_l.add(new ModelBox(front_right_leg, 35, 35, -1.0F, 0.0F, -1.0F, 3, 16, 3, 0.0F, false));
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -126,7 +126,7 @@ public class EntityGlorg extends ElementsEpicnessMoreMobsMod.ModElement {
 			back_right_leg.func_78785_a(scale);
 			back_left_leg.func_78785_a(scale);
 			front_left_leg.func_78785_a(scale);
-			bone.func_78785_a(scale);
+			front_right_leg.func_78785_a(scale);
 			bb_main.func_78785_a(scale);
 		}
 
@@ -140,7 +140,7 @@ public class EntityGlorg extends ElementsEpicnessMoreMobsMod.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.front_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.back_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.front_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}

@@ -169,14 +169,14 @@ public class EntityStretcher extends ElementsEpicnessMoreMobsMod.ModElement {
 		private final ModelRenderer body;
 		private final ModelRenderer jacket;
 		private final ModelRenderer left_arm;
+		private final ModelRenderer left_arm_r1;
+		private final ModelRenderer left_arm_r2;
+		private final ModelRenderer left_arm_r3;
+		private final ModelRenderer left_sleve;
+		private final ModelRenderer right_arm;
 		private final ModelRenderer right_arm_r1;
 		private final ModelRenderer right_arm_r2;
 		private final ModelRenderer right_arm_r3;
-		private final ModelRenderer left_sleve;
-		private final ModelRenderer right_arm;
-		private final ModelRenderer right_arm_r4;
-		private final ModelRenderer right_arm_r5;
-		private final ModelRenderer right_arm_r6;
 		private final ModelRenderer right_sleve;
 		private final ModelRenderer left_leg;
 		private final ModelRenderer left_pants;
@@ -205,23 +205,23 @@ public class EntityStretcher extends ElementsEpicnessMoreMobsMod.ModElement {
 			left_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
 			left_arm.field_78804_l.add(new ModelBox(left_arm, 16, 32, 9.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F, false));
 
-			right_arm_r1 = new ModelRenderer(this);
-			right_arm_r1.func_78793_a(5.0F, 22.0F, 0.0F);
-			left_arm.func_78792_a(right_arm_r1);
-			setRotationAngle(right_arm_r1, -2.3126F, 0.0F, 0.0F);
-			right_arm_r1.field_78804_l.add(new ModelBox(right_arm_r1, 32, 0, 4.0F, 16.0F, 4.0F, 4, 12, 4, 0.0F, false));
+			left_arm_r1 = new ModelRenderer(this);
+			left_arm_r1.func_78793_a(5.0F, 22.0F, 0.0F);
+			left_arm.func_78792_a(left_arm_r1);
+			setRotationAngle(left_arm_r1, -2.3126F, 0.0F, 0.0F);
+			left_arm_r1.field_78804_l.add(new ModelBox(left_arm_r1, 32, 0, 4.0F, 16.0F, 4.0F, 4, 12, 4, 0.0F, false));
 
-			right_arm_r2 = new ModelRenderer(this);
-			right_arm_r2.func_78793_a(5.0F, 22.0F, 0.0F);
-			left_arm.func_78792_a(right_arm_r2);
-			setRotationAngle(right_arm_r2, -1.7453F, 0.0F, 0.0F);
-			right_arm_r2.field_78804_l.add(new ModelBox(right_arm_r2, 32, 0, 4.0F, 6.0F, -6.0F, 4, 12, 4, 0.0F, false));
+			left_arm_r2 = new ModelRenderer(this);
+			left_arm_r2.func_78793_a(5.0F, 22.0F, 0.0F);
+			left_arm.func_78792_a(left_arm_r2);
+			setRotationAngle(left_arm_r2, -1.7453F, 0.0F, 0.0F);
+			left_arm_r2.field_78804_l.add(new ModelBox(left_arm_r2, 32, 0, 4.0F, 6.0F, -6.0F, 4, 12, 4, 0.0F, false));
 
-			right_arm_r3 = new ModelRenderer(this);
-			right_arm_r3.func_78793_a(5.0F, 22.0F, 0.0F);
-			left_arm.func_78792_a(right_arm_r3);
-			setRotationAngle(right_arm_r3, -0.6545F, 0.0F, 0.0F);
-			right_arm_r3.field_78804_l.add(new ModelBox(right_arm_r3, 32, 0, 4.0F, -11.0F, -10.0F, 4, 12, 4, 0.0F, false));
+			left_arm_r3 = new ModelRenderer(this);
+			left_arm_r3.func_78793_a(5.0F, 22.0F, 0.0F);
+			left_arm.func_78792_a(left_arm_r3);
+			setRotationAngle(left_arm_r3, -0.6545F, 0.0F, 0.0F);
+			left_arm_r3.field_78804_l.add(new ModelBox(left_arm_r3, 32, 0, 4.0F, -11.0F, -10.0F, 4, 12, 4, 0.0F, false));
 
 			left_sleve = new ModelRenderer(this);
 			left_sleve.func_78793_a(-5.0F, 2.0F, 0.0F);
@@ -230,23 +230,23 @@ public class EntityStretcher extends ElementsEpicnessMoreMobsMod.ModElement {
 			right_arm.func_78793_a(5.0F, 2.0F, 0.0F);
 			right_arm.field_78804_l.add(new ModelBox(right_arm, 32, 0, -13.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F, false));
 
-			right_arm_r4 = new ModelRenderer(this);
-			right_arm_r4.func_78793_a(-5.0F, 22.0F, 0.0F);
-			right_arm.func_78792_a(right_arm_r4);
-			setRotationAngle(right_arm_r4, -2.3126F, 0.0F, 0.0F);
-			right_arm_r4.field_78804_l.add(new ModelBox(right_arm_r4, 32, 0, -8.0F, 16.0F, 4.0F, 4, 12, 4, 0.0F, false));
+			right_arm_r1 = new ModelRenderer(this);
+			right_arm_r1.func_78793_a(-5.0F, 22.0F, 0.0F);
+			right_arm.func_78792_a(right_arm_r1);
+			setRotationAngle(right_arm_r1, -2.3126F, 0.0F, 0.0F);
+			right_arm_r1.field_78804_l.add(new ModelBox(right_arm_r1, 32, 0, -8.0F, 16.0F, 4.0F, 4, 12, 4, 0.0F, false));
 
-			right_arm_r5 = new ModelRenderer(this);
-			right_arm_r5.func_78793_a(-5.0F, 22.0F, 0.0F);
-			right_arm.func_78792_a(right_arm_r5);
-			setRotationAngle(right_arm_r5, -1.7453F, 0.0F, 0.0F);
-			right_arm_r5.field_78804_l.add(new ModelBox(right_arm_r5, 32, 0, -8.0F, 6.0F, -6.0F, 4, 12, 4, 0.0F, false));
+			right_arm_r2 = new ModelRenderer(this);
+			right_arm_r2.func_78793_a(-5.0F, 22.0F, 0.0F);
+			right_arm.func_78792_a(right_arm_r2);
+			setRotationAngle(right_arm_r2, -1.7453F, 0.0F, 0.0F);
+			right_arm_r2.field_78804_l.add(new ModelBox(right_arm_r2, 32, 0, -8.0F, 6.0F, -6.0F, 4, 12, 4, 0.0F, false));
 
-			right_arm_r6 = new ModelRenderer(this);
-			right_arm_r6.func_78793_a(-5.0F, 22.0F, 0.0F);
-			right_arm.func_78792_a(right_arm_r6);
-			setRotationAngle(right_arm_r6, -0.6545F, 0.0F, 0.0F);
-			right_arm_r6.field_78804_l.add(new ModelBox(right_arm_r6, 32, 0, -8.0F, -11.0F, -10.0F, 4, 12, 4, 0.0F, false));
+			right_arm_r3 = new ModelRenderer(this);
+			right_arm_r3.func_78793_a(-5.0F, 22.0F, 0.0F);
+			right_arm.func_78792_a(right_arm_r3);
+			setRotationAngle(right_arm_r3, -0.6545F, 0.0F, 0.0F);
+			right_arm_r3.field_78804_l.add(new ModelBox(right_arm_r3, 32, 0, -8.0F, -11.0F, -10.0F, 4, 12, 4, 0.0F, false));
 
 			right_sleve = new ModelRenderer(this);
 			right_sleve.func_78793_a(5.0F, 2.0F, 0.0F);

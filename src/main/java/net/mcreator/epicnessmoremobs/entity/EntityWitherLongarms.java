@@ -142,7 +142,7 @@ public class EntityWitherLongarms extends ElementsEpicnessMoreMobsMod.ModElement
 		private final ModelRenderer left_arm;
 		private final ModelRenderer left_arm_r1;
 		private final ModelRenderer right_arm;
-		private final ModelRenderer left_arm_r2;
+		private final ModelRenderer right_arm_r1;
 		private final ModelRenderer left_leg;
 		private final ModelRenderer right_leg;
 		private final ModelRenderer neck;
@@ -176,11 +176,11 @@ public class EntityWitherLongarms extends ElementsEpicnessMoreMobsMod.ModElement
 			this.right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
 			this.right_arm.field_78804_l.add(new ModelBox(this.right_arm, 40, 16, -1.0F, -2.0F, -1.0F, 2, 12, 2, 0.0F, false));
 
-			this.left_arm_r2 = new ModelRenderer(this);
-			this.left_arm_r2.func_78793_a(5.0F, 22.0F, 0.0F);
-			this.right_arm.func_78792_a(this.left_arm_r2);
-			setRotationAngle(this.left_arm_r2, 0.4363F, 0.0F, 0.0F);
-			this.left_arm_r2.field_78804_l.add(new ModelBox(this.left_arm_r2, 40, 16, -6.0F, -12.0F, 4.5F, 2, 12, 2, 0.0F, true));
+			this.right_arm_r1 = new ModelRenderer(this);
+			this.right_arm_r1.func_78793_a(5.0F, 22.0F, 0.0F);
+			this.right_arm.func_78792_a(this.right_arm_r1);
+			setRotationAngle(this.right_arm_r1, 0.4363F, 0.0F, 0.0F);
+			this.right_arm_r1.field_78804_l.add(new ModelBox(this.right_arm_r1, 40, 16, -6.0F, -12.0F, 4.5F, 2, 12, 2, 0.0F, true));
 
 			this.left_leg = new ModelRenderer(this);
 			this.left_leg.func_78793_a(2.0F, 12.0F, 0.1F);
